@@ -1,0 +1,5 @@
+package com.solratra.healthapp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
